@@ -1,0 +1,49 @@
+package q;
+
+import app.medmeal.android.network.models.AttributeValues;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AttributeValuesSetter extends T0.g implements Function2 {
+    public final AttributesViewModel viewModel;
+    public final AttributeValues attributes;
+
+    public AttributeValuesSetter(AttributesViewModel attributesViewModel, AttributeValues attributeValues, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = attributesViewModel;
+        this.attributes = attributeValues;
+    }
+
+    /**
+     * Each launch gets a fresh instance bound to the new continuation, carrying the same view
+     * model and values.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AttributeValuesSetter(this.viewModel, this.attributes, continuation);
+    }
+
+    /**
+     * The body never suspends, so this always returns unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        AttributeValuesSetter setter = (AttributeValuesSetter) create((CoroutineScope) obj, (Continuation) continuation);
+        M0.r unit = M0.r.a;
+        setter.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Publishes the attribute values to the view model's live data.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        S0.a_2 suspended = S0.a_2.COROUTINE_SUSPENDED;
+        a.a_2.L(obj);
+        // setValue requires the main thread, so this must run on a main dispatcher.
+        this.viewModel.attributeValues.setValue(this.attributes);
+        return M0.r.a;
+    }
+}
