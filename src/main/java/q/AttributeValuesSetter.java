@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AttributeValuesSetter extends T0.g implements Function2 {
+public final class AttributeValuesSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AttributesViewModel viewModel;
     public final AttributeValues attributes;
 
@@ -32,7 +32,7 @@ public final class AttributeValuesSetter extends T0.g implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         AttributeValuesSetter setter = (AttributeValuesSetter) create((CoroutineScope) obj, (Continuation) continuation);
-        M0.r unit = M0.r.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;
     }
@@ -40,10 +40,10 @@ public final class AttributeValuesSetter extends T0.g implements Function2 {
     // Publishes the attribute values to the view model's live data.
     @Override
     public final Object invokeSuspend(Object obj) {
-        S0.a_2 suspended = S0.a_2.COROUTINE_SUSPENDED;
-        a.a_2.L(obj);
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(obj);
         // setValue requires the main thread, so this must run on a main dispatcher.
         this.viewModel.attributeValues.setValue(this.attributes);
-        return M0.r.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

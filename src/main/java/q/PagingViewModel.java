@@ -26,8 +26,8 @@ public final class PagingViewModel extends ViewModel {
         // Pages hold 20 items. cachedIn keeps loaded pages in the view model scope, so collectors
         // that re-attach after a configuration change reuse them, and loading stops when the view
         // model is cleared.
-        this.pagingData = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(20, 0, false, 0, 0, 0, 62, null), null,
-                new androidx.room.j_2(this, 12), 2, null).getFlow(), ViewModelKt.getViewModelScope(this));
+        this.pagingData = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(20), null,
+                new androidx.room.j_2(this, 12)).getFlow(), ViewModelKt.getViewModelScope(this));
         new MutableLiveData<>();
         this.resultData = new MutableLiveData<>();
     }

@@ -1,0 +1,4 @@
+package app.medmeal.android.network.models;
+
+public final class AttributeValues {
+}
