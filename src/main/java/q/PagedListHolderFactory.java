@@ -8,7 +8,7 @@ import p.PagedListHolder;
 public final class PagedListHolderFactory implements Function0 {
     public final PagingViewModel pagingViewModel;
 
-    public PagedListHolderFactory(PagingViewModel pagingViewModel, int i) {
+    public PagedListHolderFactory(PagingViewModel pagingViewModel) {
         this.pagingViewModel = pagingViewModel;
     }
 

@@ -27,7 +27,7 @@ public final class PagingViewModel extends ViewModel {
         // that re-attach after a configuration change reuse them, and loading stops when the view
         // model is cleared.
         this.pagingData = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(20), null,
-                new PagedListHolderFactory(this, 12)).getFlow(), ViewModelKt.getViewModelScope(this));
+                new PagedListHolderFactory(this)).getFlow(), ViewModelKt.getViewModelScope(this));
         new MutableLiveData<>();
         this.resultData = new MutableLiveData<>();
     }
