@@ -28,7 +28,6 @@ public final class PagingViewModel extends ViewModel {
         // model is cleared.
         this.pagingData = CachedPagingDataKt.cachedIn(new Pager(new PagingConfig(20), null,
                 new PagedListHolderFactory(this)).getFlow(), ViewModelKt.getViewModelScope(this));
-        new MutableLiveData<>();
         this.resultData = new MutableLiveData<>();
     }
 }
