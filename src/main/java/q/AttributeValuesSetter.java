@@ -40,7 +40,6 @@ public final class AttributeValuesSetter extends kotlin.coroutines.jvm.internal.
     // Publishes the attribute values to the view model's live data.
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
         // setValue requires the main thread, so this must run on a main dispatcher.
         this.viewModel.attributeValues.setValue(this.attributes);
